@@ -1,0 +1,8 @@
+package qa.de.fairgarage.m.FairGarage;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
